@@ -1,0 +1,9 @@
+package com.zenmevia.api.domain.group.json;
+
+import com.zenmevia.api.domain.json.Response;
+
+/**
+ * Adds no fields; only the inherited errorCode comes back.
+ */
+public class GroupLeaveResponse extends Response {
+}

@@ -1,0 +1,9 @@
+package com.zenmevia.api.domain.remoteCall.json;
+
+import com.zenmevia.api.domain.json.Response;
+
+/**
+ * Adds no fields. The reply carries only what Response defines.
+ */
+public class RemoteCallFailedResponse extends Response {
+}

@@ -1,0 +1,10 @@
+package com.zenmevia.api.domain.userSmsConnector.json;
+
+import com.zenmevia.api.domain.json.AuthRequest;
+
+/**
+ * Carries only the inherited authentication fields and adds no parameters of its own.
+ */
+public class UserSmsConnectorGetConnectorsExtendedRequest extends AuthRequest
+{
+}

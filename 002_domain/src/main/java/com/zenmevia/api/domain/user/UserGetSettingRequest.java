@@ -1,0 +1,16 @@
+package com.zenmevia.api.domain.user;
+
+import com.zenmevia.api.domain.AuthRequest;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no elements. The AuthRequest content under this root name is the whole query.
+ */
+@XmlType(name = "userGetSettingRequest", namespace = "")
+@XmlRootElement(name = "userGetSettingRequest", namespace = "")
+public class UserGetSettingRequest
+	extends AuthRequest
+{
+}

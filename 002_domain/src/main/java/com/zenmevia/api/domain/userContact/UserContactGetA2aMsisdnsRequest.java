@@ -1,0 +1,14 @@
+package com.zenmevia.api.domain.userContact;
+
+import com.zenmevia.api.domain.AuthRequest;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields, so the request body is only what AuthRequest carries.
+ */
+@XmlType(namespace="", name="userContactGetA2aMsisdnsRequest")
+@XmlRootElement(namespace="", name="userContactGetA2aMsisdnsRequest")
+public class UserContactGetA2aMsisdnsRequest extends AuthRequest {
+}
