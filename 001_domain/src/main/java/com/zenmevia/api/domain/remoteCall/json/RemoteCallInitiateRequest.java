@@ -1,0 +1,22 @@
+package com.zenmevia.api.domain.remoteCall.json;
+
+import com.zenmevia.api.domain.json.AuthRequest;
+
+import org.codehaus.jackson.annotate.JsonIgnore;
+import org.codehaus.jackson.annotate.JsonProperty;
+
+public class RemoteCallInitiateRequest extends AuthRequest {
+
+	@JsonIgnore
+	private String _address;
+
+	@JsonProperty("address")
+	public String getAddress() {
+		return _address;
+	}
+
+	@JsonProperty("address")
+	public void setAddress(String address) {
+		_address = address;
+	}
+}
